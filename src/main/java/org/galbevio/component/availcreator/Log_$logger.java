@@ -10,7 +10,7 @@ public class Log_$logger implements Serializable, Log {
     private static final String FQCN = Log_$logger.class.getName();
     protected final Logger log;
 
-    public Log_$logger(org.jboss.logging.Logger log) {
+    public Log_$logger(Logger log) {
         this.log = log;
     }
 
