@@ -7,5 +7,5 @@ public interface Log {
 
     void wNoTopicConnection(String topicName);
 
-    void availPostStatus(String s);
+    void availPostStatus(String status);
 }

@@ -31,8 +31,8 @@ public class Log_$logger implements Serializable, Log {
 
     private static final String availPostStatus = "GALBEVIO005101: Problem sending availabiliy to Galbevio-Metrics: %s";
     @Override
-    public final void availPostStatus(String s) {
-        log.logf(FQCN, Logger.Level.WARN, null, availPostStatus$str(), s);
+    public final void availPostStatus(String status) {
+        log.logf(FQCN, Logger.Level.WARN, null, availPostStatus$str(), status);
     }
     protected String availPostStatus$str() {
         return availPostStatus;
